@@ -29,10 +29,10 @@ public class PickleAkinH20 {
 
     public PickleAkinH20() {
         FMLJavaModLoadingContext.get().getModEventBus().addListener(this::clientSetup);
-        MinecraftForge.EVENT_BUS.register(this);
     }
 
     private void clientSetup(final FMLClientSetupEvent event) {
+        MinecraftForge.EVENT_BUS.register(this);
     }
 
     @SubscribeEvent
