@@ -42,14 +42,14 @@ public class PickleAkinH20 {
             if (mc.field_71439_g != null) {
                 // Toggle health display on F6 key press
                 long window = GLFW.glfwGetCurrentContext();
-                boolean isF6Pressed = GLFW.glfwGetKey(window, GLFW.GLFW_KEY_F6) == 1;
+                boolean isF6Pressed = GLFW.glfwGetKey(window, GLFW.GLFW_KEY_F6) == GLFW.GLFW_PRESS;
                 if (isF6Pressed && !keyF6Pressed) {
                     showHealth = !showHealth;
                 }
                 keyF6Pressed = isF6Pressed;
 
                 // Cycle display range on F7 key press
-                boolean isF7Pressed = GLFW.glfwGetKey(window, GLFW.GLFW_KEY_F7) == 1;
+                boolean isF7Pressed = GLFW.glfwGetKey(window, GLFW.GLFW_KEY_F7) == GLFW.GLFW_PRESS;
                 if (isF7Pressed && !keyF7Pressed) {
                     rangeIndex = (rangeIndex + 1) % DISPLAY_RANGES.length;
                 }
